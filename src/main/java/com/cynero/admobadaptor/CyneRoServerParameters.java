@@ -1,0 +1,19 @@
+package com.cynero.admobadaptor;
+
+import com.google.ads.mediation.MediationServerParameters;
+import com.google.ads.mediation.MediationServerParameters.Parameter;
+
+/**
+ * Server parameters specific to the CyneRo mediation adapters.
+ */
+public class CyneRoServerParameters extends MediationServerParameters {
+
+
+    @Parameter(name = "siteID")
+    public String IdSite;
+
+    @Parameter(name = "zoneID")
+    public String IdZone;
+
+
+}
