@@ -1,7 +1,6 @@
 package com.cynero.admobadaptor;
 
 import com.google.ads.mediation.MediationServerParameters;
-import com.google.ads.mediation.MediationServerParameters.Parameter;
 
 /**
  * Server parameters specific to the CyneRo mediation adapters.
