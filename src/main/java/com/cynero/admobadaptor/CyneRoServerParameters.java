@@ -9,10 +9,10 @@ public class CyneRoServerParameters extends MediationServerParameters {
 
 
     @Parameter(name = "siteID")
-    public String IdSite;
+    public String siteId;
 
     @Parameter(name = "zoneID")
-    public String IdZone;
+    public String zoneId;
 
 
 }

@@ -22,7 +22,7 @@ public class CyneRoTest {
         settings.put("zoneID", "zone");
         CyneRoServerParameters parameters = new CyneRoServerParameters();
         parameters.load(settings);
-        assertEquals("site", parameters.IdSite);
-        assertEquals("zone", parameters.IdZone);
+        assertEquals("site", parameters.siteId);
+        assertEquals("zone", parameters.zoneId);
     }
 }
